@@ -1,0 +1,182 @@
+package net.opengis.wfs.x20;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface ValueListType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = 
+		(org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader
+			(
+			 ValueListType.class.getClassLoader(), 
+			 "schemaorg_apache_xmlbeans.system.s11A999485CC176066D63DBC0F4ED4236")
+				.resolveHandle("valuelisttype3147type");
+    
+    org.apache.xmlbeans.XmlObject[] getValueArray();
+    
+    org.apache.xmlbeans.XmlObject getValueArray(int i);
+    
+    int sizeOfValueArray();
+    
+    void setValueArray(org.apache.xmlbeans.XmlObject[] array);
+    
+    void setValueArray(int i, org.apache.xmlbeans.XmlObject value);
+    
+    org.apache.xmlbeans.XmlObject insertNewValue(int i);
+    
+    org.apache.xmlbeans.XmlObject addNewValue();
+    
+    void removeValue(int i);
+
+public static final class Factory
+{
+    public static net.opengis.wfs.x20.ValueListType newInstance() 
+    {
+	return (ValueListType) 
+		org.apache.xmlbeans.XmlBeans
+			.getContextTypeLoader()
+				.newInstance(type, null);
+    }
+    
+    public static net.opengis.wfs.x20.ValueListType newInstance(XmlOptions options) 
+    {
+	return (ValueListType) 
+		org.apache.xmlbeans.XmlBeans
+			.getContextTypeLoader()
+				.newInstance(type, options);
+    }
+    
+    public static ValueListType parse(
+		    	final java.lang.String xmlAsString)
+																				throws XmlException 
+    {
+	return (ValueListType) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader()
+					.parse(xmlAsString, type, null);
+    }
+    
+    public static ValueListType parse(final java.lang.String xmlAsString, final XmlOptions options)
+																							throws XmlException 
+    {
+	return (ValueListType) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader()
+					.parse(xmlAsString, type, options);
+    }
+    
+    public static ValueListType parse(final File file)
+																				throws XmlException, IOException 
+    {
+	return (ValueListType) 
+		org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+    }
+    
+    public static ValueListType parse(final File file, final XmlOptions options)
+																							throws XmlException, IOException 
+    {
+	return (ValueListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+    }
+    
+    public static ValueListType parse(final java.net.URL u)
+																				throws XmlException, IOException 
+    {
+	return (ValueListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null);
+    }
+    
+    public static ValueListType parse(final java.net.URL u, final XmlOptions options)
+																							throws XmlException, IOException 
+    {
+	return (ValueListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options);
+    }
+    
+    public static ValueListType parse(final InputStream is)
+																				throws XmlException, IOException 
+    {
+	return (ValueListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null);
+    }
+    
+    public static ValueListType parse(final InputStream is, final XmlOptions options)
+																							throws XmlException, IOException 
+    {
+	return (ValueListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options);
+    }
+    
+    public static ValueListType parse(final Reader r)
+																				throws XmlException, IOException 
+    {
+	return (ValueListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null);
+    }
+    
+    public static ValueListType parse(final Reader r, final XmlOptions options)
+																							throws XmlException, IOException 
+    {
+	return (ValueListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options);
+    }
+    
+    public static ValueListType parse(final XMLStreamReader sr)
+																				throws XmlException 
+    {
+	return (ValueListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, null);
+    }
+    
+    public static ValueListType parse(final XMLStreamReader sr, final XmlOptions options)
+																							throws XmlException 
+    {
+	return (ValueListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, options);
+    }
+    
+    public static ValueListType parse(final Node node)
+																				throws XmlException 
+    {
+	return (ValueListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
+    }
+    
+    public static ValueListType parse(final Node node, final XmlOptions options)
+																							throws XmlException 
+    {
+	return (ValueListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options);
+    }
+    
+    public static ValueListType parse(
+    final XMLInputStream xis) 
+																				throws XmlException, XMLStreamException 
+    {
+	return (ValueListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, null);
+    }
+    
+    public static ValueListType parse(
+    final XMLInputStream xis, 
+					final XmlOptions options) 
+																				throws XmlException, XMLStreamException 
+    {
+	return (ValueListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, options);
+    }
+    
+    public static XMLInputStream newValidatingXMLInputStream(
+    XMLInputStream xis) 
+																				throws XmlException, XMLStreamException 
+    {
+	return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+    }
+    
+    public static XMLInputStream newValidatingXMLInputStream(
+    XMLInputStream xis, 
+					final XmlOptions options) 
+																				throws XmlException, XMLStreamException 
+    {
+	return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+    }
+    
+    private Factory() { } // No instance
+}
+}

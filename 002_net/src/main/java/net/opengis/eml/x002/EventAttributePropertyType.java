@@ -1,0 +1,177 @@
+package net.opengis.eml.x002;
+
+/**
+ * An XML EventAttributePropertyType(@http://www.opengis.net/eml/0.0.2).
+ * This is a complex type.
+ */
+public interface EventAttributePropertyType extends org.apache.xmlbeans.XmlObject {
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
+            .typeSystemForClassLoader(EventAttributePropertyType.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.sD3392E8EDB77207EA34D74212D67E88C").resolveHandle(
+                    "eventattributepropertytype922ftype");
+
+    /**
+     * Gets the "EventAttribute" element
+     */
+    EventAttributeType getEventAttribute();
+
+    /**
+     * Sets the "EventAttribute" element
+     */
+    void setEventAttribute(EventAttributeType eventAttribute);
+
+    /**
+     * Appends and returns a new empty "EventAttribute" element
+     */
+    EventAttributeType addNewEventAttribute();
+
+    /**
+     * A factory class with static methods for creating instances of this type.
+     */
+    public static final class Factory {
+        public static net.opengis.eml.x002.EventAttributePropertyType newInstance() {
+            return (net.opengis.eml.x002.EventAttributePropertyType) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().newInstance(
+                            net.opengis.eml.x002.EventAttributePropertyType.type, null);
+        }
+
+        public static net.opengis.eml.x002.EventAttributePropertyType newInstance(
+                org.apache.xmlbeans.XmlOptions options) {
+            return (net.opengis.eml.x002.EventAttributePropertyType) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().newInstance(
+                            net.opengis.eml.x002.EventAttributePropertyType.type, options);
+        }
+
+        public static net.opengis.eml.x002.EventAttributePropertyType parse(java.lang.String xmlAsString)
+                throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.eml.x002.EventAttributePropertyType) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(xmlAsString,
+                            net.opengis.eml.x002.EventAttributePropertyType.type, null);
+        }
+
+        public static net.opengis.eml.x002.EventAttributePropertyType parse(java.lang.String xmlAsString,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.eml.x002.EventAttributePropertyType) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(xmlAsString,
+                            net.opengis.eml.x002.EventAttributePropertyType.type, options);
+        }
+
+        public static net.opengis.eml.x002.EventAttributePropertyType parse(java.io.File file)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.eml.x002.EventAttributePropertyType) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(file,
+                            net.opengis.eml.x002.EventAttributePropertyType.type, null);
+        }
+
+        public static net.opengis.eml.x002.EventAttributePropertyType parse(java.io.File file,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.eml.x002.EventAttributePropertyType) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(file,
+                            net.opengis.eml.x002.EventAttributePropertyType.type, options);
+        }
+
+        public static net.opengis.eml.x002.EventAttributePropertyType parse(java.net.URL u)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.eml.x002.EventAttributePropertyType) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(u,
+                            net.opengis.eml.x002.EventAttributePropertyType.type, null);
+        }
+
+        public static net.opengis.eml.x002.EventAttributePropertyType parse(java.net.URL u,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.eml.x002.EventAttributePropertyType) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(u,
+                            net.opengis.eml.x002.EventAttributePropertyType.type, options);
+        }
+
+        public static net.opengis.eml.x002.EventAttributePropertyType parse(java.io.InputStream is)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.eml.x002.EventAttributePropertyType) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(is,
+                            net.opengis.eml.x002.EventAttributePropertyType.type, null);
+        }
+
+        public static net.opengis.eml.x002.EventAttributePropertyType parse(java.io.InputStream is,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.eml.x002.EventAttributePropertyType) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(is,
+                            net.opengis.eml.x002.EventAttributePropertyType.type, options);
+        }
+
+        public static net.opengis.eml.x002.EventAttributePropertyType parse(java.io.Reader r)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.eml.x002.EventAttributePropertyType) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(r,
+                            net.opengis.eml.x002.EventAttributePropertyType.type, null);
+        }
+
+        public static net.opengis.eml.x002.EventAttributePropertyType parse(java.io.Reader r,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.eml.x002.EventAttributePropertyType) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(r,
+                            net.opengis.eml.x002.EventAttributePropertyType.type, options);
+        }
+
+        public static net.opengis.eml.x002.EventAttributePropertyType parse(
+                javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.eml.x002.EventAttributePropertyType) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(sr,
+                            net.opengis.eml.x002.EventAttributePropertyType.type, null);
+        }
+
+        public static net.opengis.eml.x002.EventAttributePropertyType parse(
+                javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.eml.x002.EventAttributePropertyType) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(sr,
+                            net.opengis.eml.x002.EventAttributePropertyType.type, options);
+        }
+
+        public static net.opengis.eml.x002.EventAttributePropertyType parse(org.w3c.dom.Node node)
+                throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.eml.x002.EventAttributePropertyType) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(node,
+                            net.opengis.eml.x002.EventAttributePropertyType.type, null);
+        }
+
+        public static net.opengis.eml.x002.EventAttributePropertyType parse(org.w3c.dom.Node node,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.eml.x002.EventAttributePropertyType) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(node,
+                            net.opengis.eml.x002.EventAttributePropertyType.type, options);
+        }
+
+        public static net.opengis.eml.x002.EventAttributePropertyType parse(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (net.opengis.eml.x002.EventAttributePropertyType) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(xis,
+                            net.opengis.eml.x002.EventAttributePropertyType.type, null);
+        }
+
+        public static net.opengis.eml.x002.EventAttributePropertyType parse(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (net.opengis.eml.x002.EventAttributePropertyType) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(xis,
+                            net.opengis.eml.x002.EventAttributePropertyType.type, options);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+                    net.opengis.eml.x002.EventAttributePropertyType.type, null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+                    net.opengis.eml.x002.EventAttributePropertyType.type, options);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,78 @@
+package net.opengis.wfs.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.wfs.UpdateDocument;
+import net.opengis.wfs.UpdateElementType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * A document containing one Update(@http://www.opengis.net/wfs) element.
+ *
+ * This is a complex type.
+ */
+public class UpdateDocumentImpl extends XmlComplexContentImpl implements UpdateDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public UpdateDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final QName UPDATE$0 = 
+        new QName("http://www.opengis.net/wfs", "Update");
+    
+    
+    /**
+     * Gets the "Update" element
+     */
+    public UpdateElementType getUpdate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            UpdateElementType target = null;
+            target = (UpdateElementType)get_store().find_element_user(UPDATE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "Update" element
+     */
+    public void setUpdate(UpdateElementType update)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            UpdateElementType target = null;
+            target = (UpdateElementType)get_store().find_element_user(UPDATE$0, 0);
+            if (target == null)
+            {
+                target = (UpdateElementType)get_store().add_element_user(UPDATE$0);
+            }
+            target.set(update);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "Update" element
+     */
+    public UpdateElementType addNewUpdate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            UpdateElementType target = null;
+            target = (UpdateElementType)get_store().add_element_user(UPDATE$0);
+            return target;
+        }
+    }
+}
