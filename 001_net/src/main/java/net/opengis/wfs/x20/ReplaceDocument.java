@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface ReplaceDocument extends AbstractTransactionActionDocument
 {
-	final static SchemaType type = XmlBeans.typeSystemForClassLoader(ReplaceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11A999485CC176066D63DBC0F4ED4236").resolveHandle("replaceef8cdoctype");
+	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReplaceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11A999485CC176066D63DBC0F4ED4236").resolveHandle("replaceef8cdoctype");
 
 	/**
 	 * Gets the "Replace" element

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface ReplaceType extends net.opengis.wfs.x20.AbstractTransactionActionType
 {
-	final static SchemaType type = XmlBeans.typeSystemForClassLoader(ReplaceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11A999485CC176066D63DBC0F4ED4236").resolveHandle("replacetypebc62type");
+	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReplaceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11A999485CC176066D63DBC0F4ED4236").resolveHandle("replacetypebc62type");
 
 	/**
 	 * Gets the "Filter" element

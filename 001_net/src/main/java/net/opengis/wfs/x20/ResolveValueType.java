@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlString;
  */
 public interface ResolveValueType extends XmlString
 {
-	final static SchemaType type = XmlBeans.typeSystemForClassLoader(ResolveValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11A999485CC176066D63DBC0F4ED4236").resolveHandle("resolvevaluetypec59ftype");
+	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResolveValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11A999485CC176066D63DBC0F4ED4236").resolveHandle("resolvevaluetypec59ftype");
 
 	StringEnumAbstractBase enumValue();
 

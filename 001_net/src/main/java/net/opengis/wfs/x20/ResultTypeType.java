@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlString;
  */
 public interface ResultTypeType extends XmlString
 {
-	final static SchemaType type = XmlBeans.typeSystemForClassLoader(ResultTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11A999485CC176066D63DBC0F4ED4236").resolveHandle("resulttypetype240dtype");
+	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResultTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11A999485CC176066D63DBC0F4ED4236").resolveHandle("resulttypetype240dtype");
 
 	StringEnumAbstractBase enumValue();
 
