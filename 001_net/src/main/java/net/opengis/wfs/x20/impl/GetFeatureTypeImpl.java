@@ -19,6 +19,8 @@ public class GetFeatureTypeImpl extends net.opengis.wfs.x20.impl.BaseRequestType
     private static final org.apache.xmlbeans.QNameSet ABSTRACTQUERYEXPRESSION$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
         new javax.xml.namespace.QName("http://www.opengis.net/fes/2.0", "AbstractAdhocQueryExpression"),
         new javax.xml.namespace.QName("http://www.opengis.net/fes/2.0", "AbstractQueryExpression"),
+        new javax.xml.namespace.QName("http://www.opengis.net/wfs/2.0", "StoredQuery"),
+        new javax.xml.namespace.QName("http://www.opengis.net/wfs/2.0", "Query"),
      } );
     private static final javax.xml.namespace.QName STARTINDEX$2 = 
         new javax.xml.namespace.QName("", "startIndex");

@@ -25,6 +25,8 @@ public class GetPropertyValueTypeImpl extends BaseRequestTypeImpl implements Get
     private static final QNameSet ABSTRACTQUERYEXPRESSION$1 = 
         org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
             new javax.xml.namespace.QName("http://www.opengis.net/fes/2.0", "AbstractAdhocQueryExpression"),
+            new javax.xml.namespace.QName("http://www.opengis.net/wfs/2.0", "StoredQuery"),
+            new javax.xml.namespace.QName("http://www.opengis.net/wfs/2.0", "Query"),
             new javax.xml.namespace.QName("http://www.opengis.net/fes/2.0", "AbstractQueryExpression") 
         } );
     private static final javax.xml.namespace.QName VALUEREFERENCE$2 = 
