@@ -27,7 +27,7 @@ public class BindingsTest {
 
     @Test
     public void everyFirstCommitInterfaceResolvesItsType() throws Exception {
-        for ( String part : new String[] { "001_net", "003_x00" } ) {
+        for ( String part : new String[] { "001_net", "002_net", "003_x00" } ) {
             int checked = 0;
             for ( String name : interfaces( Paths.get( part, "src/main/java" ) ) ) {
                 checked += check( Class.forName( name ) );
@@ -64,6 +64,7 @@ public class BindingsTest {
     public void parsedDocumentsGiveFirstCommitClasses() throws Exception {
         assertEquals( net.opengis.wfs.x20.impl.GetFeatureDocumentImpl.class, parse( "wfs20-getfeature.xml" ).getClass() );
         assertEquals( net.opengis.wfs.impl.GetFeatureDocumentImpl.class, parse( "wfs110-getfeature.xml" ).getClass() );
+        assertEquals( net.opengis.eml.x002.impl.EMLDocumentImpl.class, parse( "eml-patterns.xml" ).getClass() );
         assertEquals( net.opengis.ses.x00.impl.EPLFiltersDocumentImpl.class, parse( "ses-eplfilters.xml" ).getClass() );
     }
 }
